@@ -1,0 +1,5 @@
+package com.draritor.ruispantry.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
