@@ -38,10 +38,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public int func_77960_j() {
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x " + item + "@" + meta;

@@ -3,6 +3,7 @@ package com.draritor.ruispantry.blocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.draritor.ruispantry.init.ModBlocks;
 import com.draritor.ruispantry.world.WorldGenTreesCorruptedOak;
@@ -43,6 +44,7 @@ class CorruptingBlocksTest {
 
 	private void tick(BlockPos at) {
 		IBlockState state = world.func_180495_p(at);
+		assertTrue(state.func_177230_c().func_149653_t());
 		state.func_177230_c().func_180650_b(world, at, state, world.field_73012_v);
 	}
 
