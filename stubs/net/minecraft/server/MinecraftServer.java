@@ -93,10 +93,11 @@ public class MinecraftServer {
 			} else if (command.equals("fill")) {
 				BlockPos from = pos(words, 1);
 				BlockPos to = pos(words, 4);
+				IBlockState state = block(words[7]).func_176223_P();
 				for (int x = Math.min(from.func_177958_n(), to.func_177958_n()); x <= Math.max(from.func_177958_n(), to.func_177958_n()); x++) {
 					for (int y = Math.min(from.func_177956_o(), to.func_177956_o()); y <= Math.max(from.func_177956_o(), to.func_177956_o()); y++) {
 						for (int z = Math.min(from.func_177952_p(), to.func_177952_p()); z <= Math.max(from.func_177952_p(), to.func_177952_p()); z++) {
-							world.func_175656_a(new BlockPos(x, y, z), block(words[7]).func_176223_P());
+							world.func_175656_a(new BlockPos(x, y, z), state);
 						}
 					}
 				}
