@@ -240,10 +240,10 @@ public class CorruptedOakSaplingBlock extends BlockBush implements IGrowable, IH
 		// Nothing changes when the Forge sapling grow event denies growth.
 		if (!TerrainGen.saplingGrowTree(worldIn, rand, pos)) return;
 		WorldGenerator worldgenerator = new WorldGenTreesCorruptedOak(true);
-		// The sapling's own position is emptied before the generator runs. Nothing here puts the
-		// sapling back if the generator places no tree.
+		// The sapling's own position is emptied before the generator runs, and the sapling is put
+		// back if the generator places no tree.
 		worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
-		worldgenerator.func_180709_b(worldIn, rand, pos);
+		if (!worldgenerator.func_180709_b(worldIn, rand, pos)) worldIn.func_180501_a(pos, state, 4);
 	}
 
 	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {

@@ -132,10 +132,15 @@ class CorruptingBlocksTest {
 	}
 
 	@Test
-	void treeNeedsRoom() {
+	void treeNeedsRoomAndASaplingWithoutRoomStays() {
 		set(pos.func_177982_a(2, 4, 0), Blocks.field_150348_b);
 		assertFalse(new WorldGenTreesCorruptedOak(false).func_180709_b(world, new Random(), pos));
 		assertBlock(Blocks.field_150350_a, pos);
+		set(pos.func_177977_b(), ModBlocks.CORRUPTED_GRASS);
+		IBlockState grown = sapling.func_176223_P().func_177226_a(CorruptedOakSaplingBlock.STAGE, 1);
+		world.func_175656_a(pos, grown);
+		sapling.func_176474_b(world, world.field_73012_v, pos, grown);
+		assertSame(grown, world.func_180495_p(pos));
 	}
 
 	@Test
@@ -155,7 +160,7 @@ class CorruptingBlocksTest {
 		set(pos, ModBlocks.UNCORRUPTOR);
 		Block[] corrupted = { ModBlocks.CORRUPTED_GRASS, ModBlocks.CORRUPTED_DIRT, ModBlocks.CORRUPTED_OAK_LOG, ModBlocks.CORRUPTED_OAK_LEAVES,
 				ModBlocks.CORRUPTED_OAK_SAPLING, ModBlocks.CORRUPTED_COBBLESTONE, ModBlocks.CORRUPTED_MOSSY_COBBLESTONE };
-		Block[] vanilla = { Blocks.field_150349_c, Blocks.field_150349_c, Blocks.field_150364_r, Blocks.field_150362_t, Blocks.field_150345_g,
+		Block[] vanilla = { Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150364_r, Blocks.field_150362_t, Blocks.field_150345_g,
 				Blocks.field_150347_e, Blocks.field_189877_df };
 		for (int i = 0; i < corrupted.length; i++) {
 			set(new BlockPos(15, i, -8), corrupted[i]);

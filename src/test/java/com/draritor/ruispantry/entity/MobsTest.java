@@ -42,7 +42,10 @@ class MobsTest {
 			assertEquals(5.0D, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), name);
 			assertEquals(0.5D, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), name);
 			assertEquals(10.0D, mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), name);
-			assertSame(mob.getClass(), mob.func_90011_a(mob).getClass());
+			EntityAgeable child = mob.func_90011_a(mob);
+			assertSame(mob.getClass(), child.getClass());
+			assertEquals(0.5F, child.field_70131_O, name);
+			assertEquals(1.8F, mob.field_70131_O, name);
 		}
 	}
 

@@ -61,7 +61,7 @@ public class Uncorruptor extends BlockBase {
                             worldIn.func_175656_a(pos.func_177976_e(), ModBlocks.SPINEL_BLOCK_OFF.func_176223_P());
                         }
                         if (worldIn.func_180495_p(newPos).func_177230_c() == ModBlocks.CORRUPTED_DIRT) {
-                            worldIn.func_175656_a(newPos, Blocks.field_150349_c.func_176223_P());
+                            worldIn.func_175656_a(newPos, Blocks.field_150346_d.func_176223_P());
                             worldIn.func_175656_a(pos.func_177976_e(), ModBlocks.SPINEL_BLOCK_OFF.func_176223_P());
                         }
                         if (worldIn.func_180495_p(newPos).func_177230_c() == ModBlocks.CORRUPTED_DIRT) {

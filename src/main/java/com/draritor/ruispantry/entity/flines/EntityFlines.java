@@ -51,13 +51,13 @@ public class EntityFlines extends EntityAgeable
     }
 
     /**
-     * ageable is ignored, and the result is always a new EntityFlines in field_70170_p. The
-     * func_70105_a call resizes this entity, not the child.
+     * ageable is ignored, and the result is always a new, half-size EntityFlines in field_70170_p.
      */
     @Override
     public EntityAgeable func_90011_a(EntityAgeable ageable) {
-        func_70105_a(0.5f, 0.5f);
-        return new EntityFlines(field_70170_p);
+        EntityFlines child = new EntityFlines(field_70170_p);
+        child.func_70105_a(0.5f, 0.5f);
+        return child;
     }
 
     @Override

@@ -51,13 +51,13 @@ public class EntityFormas extends EntityAgeable
     }
 
     /**
-     * ageable is ignored, and the result is always a new EntityFormas in field_70170_p. The
-     * func_70105_a call resizes this entity, not the child.
+     * ageable is ignored, and the result is always a new, half-size EntityFormas in field_70170_p.
      */
     @Override
     public EntityAgeable func_90011_a(EntityAgeable ageable) {
-        func_70105_a(0.5f, 0.5f);
-        return new EntityFormas(field_70170_p);
+        EntityFormas child = new EntityFormas(field_70170_p);
+        child.func_70105_a(0.5f, 0.5f);
+        return child;
     }
 
     @Override

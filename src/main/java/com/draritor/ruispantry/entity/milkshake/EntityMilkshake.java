@@ -49,11 +49,10 @@ public class EntityMilkshake extends EntityAgeable {
 	// Creates the child entity
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
-		// This call acts on the parent, not on the returned child, which keeps the constructor's
-		// size.
-		this.func_70105_a(0.5f, 0.5f);
-		// The partner argument is unused; the child is created in this entity's world.
-		return new EntityMilkshake(this.field_70170_p);
+		// The partner argument is unused; the child is created in this entity's world, at half size.
+		EntityMilkshake child = new EntityMilkshake(this.field_70170_p);
+		child.func_70105_a(0.5f, 0.5f);
+		return child;
 	}
 
 	// Ambient sound
