@@ -208,7 +208,7 @@ public class CorruptedLogBlock extends BlockLog implements IHasModel {
 		int i = 0;
 		// This must stay the inverse of func_176203_a: Y gives 0, X gives 4, Z gives 8 and NONE
 		// gives 12.
-		EnumAxis axis = (EnumAxis) state.func_177229_b(field_176299_a);
+		EnumAxis axis = state.func_177229_b(field_176299_a);
 
 		switch (axis) {
 		case X:

@@ -258,7 +258,7 @@ public class CorruptedOakSaplingBlock extends BlockBush implements IGrowable, IH
 	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
 		// Growth takes two steps. A stage 0 sapling only advances to stage 1, and only a stage 1
 		// sapling grows a tree.
-		if (((Integer)state.func_177229_b(STAGE)).intValue() == 0) {
+		if (state.func_177229_b(STAGE) == 0) {
 			worldIn.func_180501_a(pos, state.func_177231_a(STAGE), 4);
 		} else {
 			this.generateTree(worldIn, pos, state, rand);
@@ -268,14 +268,12 @@ public class CorruptedOakSaplingBlock extends BlockBush implements IGrowable, IH
 	public IBlockState func_176203_a(int meta) {
 		// The stage is stored in bit 3 of the metadata. Meta 0–7 read as stage 0 and meta 8–15
 		// read as stage 1, and the low three bits are ignored.
-		return this.func_176223_P().func_177226_a(STAGE, Integer.valueOf((meta & 8) >> 3));
+		return this.func_176223_P().func_177226_a(STAGE, (meta & 8) >> 3);
 	}
 
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
 		// This is the inverse of the mapping above: stage 1 gives meta 8 and stage 0 gives meta 0.
-		i = i | ((Integer)state.func_177229_b(STAGE)).intValue() << 3;
-		return i;
+		return state.func_177229_b(STAGE) << 3;
 	}
 
 	protected BlockStateContainer func_180661_e() {
