@@ -30,8 +30,8 @@ public class CorruptedLogBlock extends BlockLog implements IHasModel {
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176299_a, EnumAxis.Y));
 		this.func_149675_a(true);
 		func_149663_c(name);
-		// The registry name must be set before line 35, which copies it onto the ItemBlock so that
-		// the block and its item share one name.
+		// The registry name must be set before the ItemBlock below copies it, so that the block and
+		// its item share one name.
 		setRegistryName(name);
 		func_149647_a(Main.RUISPANTRYTAB);
 		// Each instance adds itself to ModBlocks.BLOCKS and its ItemBlock to ModItems.ITEMS, so
@@ -43,7 +43,6 @@ public class CorruptedLogBlock extends BlockLog implements IHasModel {
 	// Converts the six neighbouring blocks into their corrupted variants.
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		worldIn.func_180495_p(pos);
 		// All six neighbour states are read before any write. The checks below compare against
 		// this snapshot, so each neighbour changes at most once per call. A neighbour matching
 		// field_150348_b first becomes CORRUPTED_MOSSY_COBBLESTONE and only becomes

@@ -77,7 +77,6 @@ public class CorruptedOakSaplingBlock extends BlockBush implements IGrowable, IH
 		}
 
 		// Corrupt the vanilla blocks directly adjacent to the sapling
-		worldIn.func_180495_p(pos);
 		// All six neighbours are read once, and every rule below compares against these values.
 		// The matches use ==, so a neighbour is converted only when it is in its block's default
 		// state.

@@ -67,9 +67,6 @@ public class CTempleWorldGen extends WorldGenerator {
     		// Instansiates placement settings
     		PlacementSettings placementsettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
 
-    		// Gets the data blocks of the structure (result unused)
-    		template.func_186258_a(position, placementsettings);
-    		
     		// Adds the structure to the world
     		template.func_186253_b(world, position.func_177982_a(0, 1, 0), placementsettings);
     		
