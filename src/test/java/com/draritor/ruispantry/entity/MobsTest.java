@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.draritor.ruispantry.Main;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -31,7 +33,7 @@ class MobsTest {
 	}
 
 	private EntityAgeable summon(String name) throws Exception {
-		Class<? extends Entity> type = EntityRegistry.ENTITIES.get(new ResourceLocation("rpantry", name));
+		Class<? extends Entity> type = EntityRegistry.ENTITIES.get(new ResourceLocation(Main.MODID, name));
 		return (EntityAgeable) type.getConstructor(World.class).newInstance(world);
 	}
 
